@@ -301,7 +301,7 @@ public class VKVendasWSController {
             retorno.setMessage("Vendedor informado não foi encontrado para esse canal de venda.");
             retorno.setStatus("ERRO");
         }
-        if (venCanalTO != null && venCanalSetorTO != null) {
+        else if (venCanalTO != null && venCanalSetorTO != null) {
             if (venCanalTO.getCodigo().compareTo(new BigDecimal(venCanalSetorTO.getVenCanalsetorTOPK().getCanal())) != 0) {
                 retorno = new Retorno();
                 retorno.setMessage("Canal de venda informado não é o mesmo cadastrado para o vendedor.");
