@@ -58,8 +58,13 @@ public class VKVendasWSController {
                                        @RequestParam( value = "chave", required = true) String chave) {
         HashMap< String, String> validaCampos = new HashMap< String, String>();
         VenPedidoTO venPedidoTO = new VenPedidoTO();
+        validaCampos.put("pedido", pedido);
         if (ol != null && !ol.isEmpty()) {
             validaCampos.put("ol", ol);
+        }
+        validaCampos.put("chave", chave);
+        validaParamentros(validaCampos);
+        if (ol != null && !ol.isEmpty()) {
             if (ol.equals("false")) {
                 venPedidoTO.setNumero(new BigDecimal(pedido));
             }
@@ -68,11 +73,8 @@ public class VKVendasWSController {
             }
         }
         else {
-            validaCampos.put("pedido", pedido);
             venPedidoTO.setNumero(new BigDecimal(pedido));
         }
-        validaCampos.put("chave", chave);
-        validaParamentros(validaCampos);
         venPedidoTO = pedidoNegocio.consultar(venPedidoTO);
         return venPedidoTO != null ? venPedidoTO : new VenPedidoTO();
     }    
