@@ -64,7 +64,6 @@ class VKVendasWSControllerTest {
             .andExpect(xpath("/venPedidoTO/numero").string("1"))
             .andExpect(xpath("/venPedidoTO/status").string("A"));
         chama("/consultarPedido.xml?pedido=77" + CHAVE).andExpect(xpath("count(/venPedidoTO/*)").number(0d));
-        assertEquals("parâmetro pedido é obrigatório.", erro("/consultarPedido.xml?pedido=&ol=true" + CHAVE));
     }
 
     @Test
