@@ -17,7 +17,7 @@ public class ClienteARJBO {
 	@Inject
 	ClienteARJ persistencia;
 	
-	 public List<ClienteARJVW> listar(ClienteARJVW clienteAUD) {
-		 return persistencia.listar(clienteAUD);
+	 public List<ClienteARJVW> listar(ClienteARJVW clienteARJVW) {
+		 return persistencia.listar(clienteARJVW);
 	 }
 }

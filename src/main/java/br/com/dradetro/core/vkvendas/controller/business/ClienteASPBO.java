@@ -17,7 +17,7 @@ public class ClienteASPBO {
 	@Inject
 	ClienteASP persistencia;
 	
-	 public List<ClienteASPVW> listar(ClienteASPVW clienteAUD) {
-		 return persistencia.listar(clienteAUD);
+	 public List<ClienteASPVW> listar(ClienteASPVW clienteASPVW) {
+		 return persistencia.listar(clienteASPVW);
 	 }
 }

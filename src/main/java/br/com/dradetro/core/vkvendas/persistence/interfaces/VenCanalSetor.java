@@ -9,10 +9,10 @@ import java.util.List;
  */
 public interface VenCanalSetor {
  
-     public void alterar(VenCanalSetorTO agiImportaTabelaPrecoPastaTO);
-     public void excluir(VenCanalSetorTO agiImportaTabelaPrecoPastaTO);
-     public void incluir(VenCanalSetorTO agiImportaTabelaPrecoPastaTO);
-     public VenCanalSetorTO consultar(VenCanalSetorTO agiImportaTabelaPrecoPastaTO);
-     public List<VenCanalSetorTO> listar(VenCanalSetorTO agiImportaTabelaPrecoPastaTO);
+     public void alterar(VenCanalSetorTO venCanalSetorTO);
+     public void excluir(VenCanalSetorTO venCanalSetorTO);
+     public void incluir(VenCanalSetorTO venCanalSetorTO);
+     public VenCanalSetorTO consultar(VenCanalSetorTO venCanalSetorTO);
+     public List<VenCanalSetorTO> listar(VenCanalSetorTO venCanalSetorTO);
      
 }

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public interface VenProduto {
 
-	public void alterar(VenProdutoTO VenProdutoTO);
+	public void alterar(VenProdutoTO venProdutoTO);
 
-	public void excluir(VenProdutoTO VenProdutoTO);
+	public void excluir(VenProdutoTO venProdutoTO);
 
-	public void incluir(VenProdutoTO VenProdutoTO);
+	public void incluir(VenProdutoTO venProdutoTO);
 
-	public VenProdutoTO consultar(VenProdutoTO VenProdutoTO);
+	public VenProdutoTO consultar(VenProdutoTO venProdutoTO);
 
-	public List<VenProdutoTO> listar(VenProdutoTO VenProdutoTO);
+	public List<VenProdutoTO> listar(VenProdutoTO venProdutoTO);
 }

@@ -6,11 +6,11 @@ import java.util.List;
 
 public interface VenSetorCliente {
     
-     public void alterar(VenSetorClienteTO VenSetorClienteTO);
-     public void excluir(VenSetorClienteTO VenSetorClienteTO);
-     public void incluir(VenSetorClienteTO VenSetorClienteTO);
-     public VenSetorClienteTO consultar(VenSetorClienteTO VenSetorClienteTO);
-     public List<VenSetorClienteTO> listar(VenSetorClienteTO VenSetorClienteTO);
+     public void alterar(VenSetorClienteTO venSetorClienteTO);
+     public void excluir(VenSetorClienteTO venSetorClienteTO);
+     public void incluir(VenSetorClienteTO venSetorClienteTO);
+     public VenSetorClienteTO consultar(VenSetorClienteTO venSetorClienteTO);
+     public List<VenSetorClienteTO> listar(VenSetorClienteTO venSetorClienteTO);
      /**
       * Filters by a bare sector code instead of a VenSetorClienteTO, unlike the other methods.
       */
