@@ -49,8 +49,6 @@ public class VKVendasWSController {
     @Inject
     VenCanalBO canalNegocio;
 
-    HashMap< String, String> validaCampos = new HashMap< String, String>();
-
     @RequestMapping( value = "/consultarPedido.xml", method = RequestMethod.GET, produces = {"application/xml"})
     @ResponseBody
     public VenPedidoTO consultarPedido(@RequestParam( value = "pedido", required = true) String pedido,
